@@ -175,20 +175,24 @@ public class AppActivity extends Cocos2dxActivity {
 	}
 	public static void getOaId(int luafun)
 	{
-		// Only one callback is held, so a second call before the result replaces the first. After
-		// one use it is released and reset to -1, so it never fires twice.
+		// Only one callback is held, so a second call before the result replaces the first, which is
+		// released. The first result takes it and resets it to -1, so it never fires twice.
+		if(luacallback!=-1){
+			Cocos2dxLuaJavaBridge.releaseLuaFunction(luacallback);
+		}
 		luacallback=luafun;
 		UMConfigure.getOaid(mContext, new OnGetOaidListener() {
 			@Override
 			public void onGetOaid(String oaid) {
 				oaidStr=oaid;
-				if(luacallback!=-1){
+				final int callback=luacallback;
+				luacallback=-1;
+				if(callback!=-1){
 					Cocos2dxGLSurfaceView.getInstance().queueEvent(new Runnable() {
 						@Override
 						public void run() {
-							Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luacallback, oaid);
-							Cocos2dxLuaJavaBridge.releaseLuaFunction(luacallback);
-							luacallback=-1;
+							Cocos2dxLuaJavaBridge.callLuaFunctionWithString(callback, oaid);
+							Cocos2dxLuaJavaBridge.releaseLuaFunction(callback);
 						}
 						});
 				}

@@ -19,7 +19,7 @@ public class ZipUtil {
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		GZIPOutputStream gzip = new GZIPOutputStream(out);
-		gzip.write(str.getBytes());
+		gzip.write(str.getBytes("UTF-8"));
 		gzip.close();
 		return out.toString("ISO-8859-1");
 	}
@@ -35,8 +35,12 @@ public class ZipUtil {
   
         byte[] buffer = new byte[256];  
         int n;  
-        while ((n = gunzip.read(buffer)) >= 0) {  
-            out.write(buffer, 0, n);  
+        try {  
+            while ((n = gunzip.read(buffer)) >= 0) {  
+                out.write(buffer, 0, n);  
+            }  
+        } finally {  
+            gunzip.close();  
         }  
         // The decompressed bytes are read as UTF-8.
         return out.toString("UTF-8");  
