@@ -48,10 +48,10 @@ public class AppActivity extends Cocos2dxActivity {
 		// Pre-initialisation must come before the full UMConfigure.init call in initUMENG. The
 		// channel is read from manifest meta-data.
 		UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", getMetaData("UMENG_CHANNEL"));
-		if (AppActivity.nativeIsLandScape()) {
-			AppActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		if (nativeIsLandScape()) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		} else {
-			AppActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
 		}
 		setKeepScreenOn(true);
 	}
@@ -156,8 +156,7 @@ public class AppActivity extends Cocos2dxActivity {
 			@Override
 			public void run() {
 
-				Uri url1 = Uri.parse(url);
-				Intent i =new Intent(Intent.ACTION_VIEW,url1);
+				Intent i =new Intent(Intent.ACTION_VIEW,Uri.parse(url));
 				mInstance.startActivity(i);
 			}
 			});
@@ -204,8 +203,7 @@ public class AppActivity extends Cocos2dxActivity {
 		PackageManager manager = mInstance.getPackageManager();
 		try {
 			PackageInfo packageInfo = manager.getPackageInfo(mInstance.getPackageName(), 0);
-			int versionCode = packageInfo.versionCode;
-			return versionCode;
+			return packageInfo.versionCode;
 		}catch(PackageManager.NameNotFoundException e){
 			e.printStackTrace();
 		}
